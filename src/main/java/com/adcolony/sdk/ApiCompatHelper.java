@@ -36,8 +36,8 @@ public final class ApiCompatHelper {
      * Exists only on newer platform releases, so callers must check the SDK level first or older
      * devices fail with a missing method.
      */
-    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(AppLovinFullscreenActivity lastActivity) {
-        return lastActivity.getOnBackInvokedDispatcher();
+    public static OnBackInvokedDispatcher getOnBackInvokedDispatcher(AppLovinFullscreenActivity activity) {
+        return activity.getOnBackInvokedDispatcher();
     }
 
     /**
@@ -54,20 +54,20 @@ public final class ApiCompatHelper {
         service.startForeground(notificationId, notification, foregroundServiceType);
     }
 
-    public static void enterPictureInPictureMode(t_video context) {
-        context.enterPictureInPictureMode();
+    public static void enterPictureInPictureMode(t_video activity) {
+        activity.enterPictureInPictureMode();
     }
 
-    public static void enterPictureInPictureMode(t_video_exoplayer context) {
-        context.enterPictureInPictureMode();
+    public static void enterPictureInPictureMode(t_video_exoplayer activity) {
+        activity.enterPictureInPictureMode();
     }
 
-    public static boolean isInPictureInPictureMode(t_video context) {
-        return context.isInPictureInPictureMode();
+    public static boolean isInPictureInPictureMode(t_video activity) {
+        return activity.isInPictureInPictureMode();
     }
 
-    public static boolean isInPictureInPictureMode(t_video_exoplayer context) {
-        return context.isInPictureInPictureMode();
+    public static boolean isInPictureInPictureMode(t_video_exoplayer activity) {
+        return activity.isInPictureInPictureMode();
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ApiCompatHelper {
         view.setAudioFocusRequest(focus);
     }
 
-    public static void setWebViewRenderProcessClient(com.applovin.impl.adview.d appLovinWebView, WebViewRenderProcessClient webViewRenderProcessClientAdapter) {
-        appLovinWebView.setWebViewRenderProcessClient(webViewRenderProcessClientAdapter);
+    public static void setWebViewRenderProcessClient(com.applovin.impl.adview.d appLovinWebView, WebViewRenderProcessClient client) {
+        appLovinWebView.setWebViewRenderProcessClient(client);
     }
 }
